@@ -1,0 +1,4 @@
+package name.bralelin.kit.httphelper.config;
+
+public class HttpConfig {
+}

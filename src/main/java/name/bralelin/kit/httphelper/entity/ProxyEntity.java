@@ -1,0 +1,4 @@
+package name.bralelin.kit.httphelper.entity;
+
+public class ProxyEntity {
+}
